@@ -1,0 +1,45 @@
+package net.mcreator.waterandlife.item;
+
+import net.mcreator.waterandlife.procedures.MalinovaiaghazirovkaPriPriekrashchieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MalinovaiaghazirovkaItem extends Item {
+    public MalinovaiaghazirovkaItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(48).m_41497_(Rarity.UNCOMMON)
+
+                .m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_((float) 0.9).m_38767_()));
+    }
+
+    /**
+     * Runs the procedure after super.m_5922_, then hands out an f_42590_ stack. It is returned
+     * when itemstack is left empty and otherwise added to the inventory.
+     */
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = new ItemStack(Items.f_42590_);
+        super.m_5922_(itemstack, world, entity);
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        MalinovaiaghazirovkaPriPriekrashchieniiIspolzovaniiaProcedure.execute(entity);
+        if (itemstack.m_41619_()) {
+            return retval;
+        } else {
+            if (entity instanceof Player _player) {
+                if (!_player.m_150110_().f_35937_) {
+                    // A full inventory drops the stack through m_36176_.
+                    if (!_player.m_150109_().m_36054_(retval))
+                        _player.m_36176_(retval, false);
+                }
+            }
+            return itemstack;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package net.mcreator.waterandlife.procedures;
+
+import net.mcreator.waterandlife.init.WaterAndLifeModBlocks;
+import net.mcreator.waterandlife.init.WaterAndLifeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MalinaPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Any of five ground blocks qualifies. Each is tested one block below the entity's feet,
+		// at x and z taken from the arguments rather than from the entity.
+		if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z)) || Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+				|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z)) || Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+				|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(WaterAndLifeModItems.MALINA.get());
+				// For players, the predicate matches MALINA items and the count passed is 1.
+				// Non-player entities plant the bush without giving anything up.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			// The same five ground tests are repeated after the inventory call, so a change made
+			// in between stops the raspberry bush from being placed.
+			if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))) {
+				// The row is y plus m_20206_ of the entity. For example, y = 64 and 1.8 give 65.8,
+				// which BlockPos floors to 65.
+				world.m_7731_(new BlockPos(x, (y + entity.m_20206_()), z), WaterAndLifeModBlocks.KUSTMALINY.get().m_49966_(), 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.waterandlife.procedures;
+
+import java.util.function.Predicate;
+
+import net.mcreator.waterandlife.init.WaterAndLifeModBlocks;
+import net.mcreator.waterandlife.init.WaterAndLifeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Entry point for one planting attempt. Every position check uses the entity's own height, so the
+ * whole procedure depends on the entity.
+ */
+public class PosadkagholubikiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity ends the call before any block test, inventory change or placement.
+		if (entity == null)
+			return;
+		// The test position takes x and z from the arguments but its height from entity.m_20186_()
+		// minus 1, not from y. An entity at 64.0 is checked at 63. Any one of the five default
+		// states passing is enough.
+		if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+				|| Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+				|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+				|| Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+				|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))) {
+			// Only Player entities lose an item. Any other entity skips straight to placement. The
+			// predicate matches by item alone, and 1 is the count passed.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack0 = new ItemStack(WaterAndLifeModItems.GOLUBIKA.get());
+				Predicate<ItemStack> _setstack0P = m -> m.m_41720_() == _setstack0.m_41720_();
+				int _setstack0C = 1;
+				_player.m_150109_().m_36022_(_setstack0P, _setstack0C, _player.f_36095_.m_39730_());
+			}
+			// The same five tests run again against the same position. Placement goes at y plus
+			// entity.m_20206_(), with flag 3.
+			if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
+					|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z)))
+				world.m_7731_(new BlockPos(x, y + entity.m_20206_(), z), WaterAndLifeModBlocks.KUSTGHOLUBIKI.get().m_49966_(), 3);
+		}
+	}
+}
