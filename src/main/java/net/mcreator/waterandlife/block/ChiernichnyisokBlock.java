@@ -1,0 +1,12 @@
+package net.mcreator.waterandlife.block;
+
+import net.mcreator.waterandlife.init.WaterAndLifeModFluids;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiernichnyisokBlock extends LiquidBlock {
+	public ChiernichnyisokBlock() {
+		super(WaterAndLifeModFluids.CHIERNICHNYISOK, BlockBehaviour.Properties.m_60926_(Blocks.f_49990_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.waterandlife.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LaimovyikustBlock extends Block {
+	public LaimovyikustBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50034_));
+	}
+}

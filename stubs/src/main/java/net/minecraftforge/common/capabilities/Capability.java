@@ -1,0 +1,5 @@
+// Stand-in for the loader's Capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
