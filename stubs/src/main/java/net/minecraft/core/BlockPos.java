@@ -27,8 +27,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7494_() {
 		return m_6630_(1);
 	}
-
-	public BlockPos m_7495_() {
-		return m_6630_(-1);
-	}
 }

@@ -23,9 +23,9 @@ public class Inventory {
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41764_(slot.m_41613_() + Math.max(moved, 0));
-				stack.m_41774_(Math.max(moved, 0));
+				int moved = Math.max(0, Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_()));
+				slot.m_41764_(slot.m_41613_() + moved);
+				stack.m_41774_(moved);
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
