@@ -13,6 +13,8 @@ import net.mcreator.waterandlife.init.WaterAndLifeModBlockEntities;
 import net.mcreator.waterandlife.init.WaterAndLifeModBlocks;
 import net.mcreator.waterandlife.init.WaterAndLifeModFluids;
 import net.mcreator.waterandlife.init.WaterAndLifeModItems;
+import net.mcreator.waterandlife.procedures.Dyniaobnovlieniietika2Procedure;
+import net.mcreator.waterandlife.procedures.FdgdfgdfgdfgdfgdfgdfgdfgdfgdfgProcedure;
 import net.mcreator.waterandlife.procedures.MalinaPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -80,6 +82,12 @@ class BlockTest {
 		plants.forEach((fruit, plant) -> {
 			player.m_150109_().f_35974_.set(0, new ItemStack(fruit.get(), 2));
 			level.m_7731_(POS.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+			// Not on stone: nothing is planted and nothing taken; the lime wants sand, the rest soil.
+			level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+			fruit.get().m_6225_(new UseOnContext(level, player, POS));
+			assertSame(Blocks.f_50016_, blockAt(POS.m_7494_()), fruit.getId().toString());
+			assertEquals(2, count(fruit.get()));
+			level.m_7731_(POS, (fruit == WaterAndLifeModItems.LAIM ? Blocks.f_49992_ : Blocks.f_50440_).m_49966_(), 3);
 			fruit.get().m_6225_(new UseOnContext(level, player, POS));
 			assertSame(plant.get(), blockAt(POS.m_7494_()), fruit.getId().toString());
 			assertEquals(1, count(fruit.get()));
@@ -87,6 +95,7 @@ class BlockTest {
 		// Another entity plants for free; without an entity nothing happens.
 		LivingEntity fox = new LivingEntity(level, 1.8f);
 		fox.m_6034_(4.5, 65, 0.5);
+		level.m_7731_(new BlockPos(4, 64, 0), Blocks.f_50493_.m_49966_(), 3);
 		MalinaPriShchielchkiePKMPoBlokuProcedure.execute(level, 4, 64, 0, fox);
 		assertSame(WaterAndLifeModBlocks.KUSTMALINY.get(), blockAt(new BlockPos(4, 65, 0)));
 		WaterAndLifeModItems.MALINA.get().m_6225_(new UseOnContext(level, null, new BlockPos(8, 64, 0)));
@@ -117,6 +126,18 @@ class BlockTest {
 		level.m_7731_(cut, Blocks.f_50016_.m_49966_(), 3);
 		StartTest.serverTicks(340);
 		assertSame(Blocks.f_50016_, blockAt(cut));
+		// No oranges grow over a solid block, whether the foliage stays or is cut.
+		for (int dx : new int[] { 6, 9 }) {
+			BlockPos overStone = POS.m_7918_(dx, 0, 0);
+			set(overStone, WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA);
+			level.m_7731_(overStone.m_7918_(0, -1, 0), Blocks.f_50069_.m_49966_(), 3);
+			randomTick(overStone);
+			if (dx == 9)
+				level.m_7731_(overStone, Blocks.f_50016_.m_49966_(), 3);
+			StartTest.serverTicks(340);
+			FdgdfgdfgdfgdfgdfgdfgdfgdfgdfgProcedure.execute(level, dx, 64, 0);
+			assertSame(dx == 9 ? Blocks.f_50016_ : WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get(), blockAt(overStone));
+		}
 	}
 
 	@Test
@@ -133,6 +154,18 @@ class BlockTest {
 		level.m_7731_(eaten, Blocks.f_50016_.m_49966_(), 3);
 		StartTest.serverTicks(140);
 		assertSame(Blocks.f_50016_, blockAt(eaten.m_7494_()));
+		// A block over the sprout stays, whether the sprout stays or is eaten.
+		for (int dx : new int[] { 6, 9 }) {
+			BlockPos covered = POS.m_7918_(dx, 0, 0);
+			set(covered, WaterAndLifeModBlocks.RASTOKDYNI);
+			level.m_7731_(covered.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+			randomTick(covered);
+			if (dx == 9)
+				level.m_7731_(covered, Blocks.f_50016_.m_49966_(), 3);
+			StartTest.serverTicks(140);
+			Dyniaobnovlieniietika2Procedure.execute(level, dx, 64, 0);
+			assertSame(Blocks.f_50069_, blockAt(covered.m_7494_()));
+		}
 	}
 
 	@Test

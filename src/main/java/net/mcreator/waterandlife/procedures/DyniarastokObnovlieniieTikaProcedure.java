@@ -14,8 +14,8 @@ public class DyniarastokObnovlieniieTikaProcedure {
 			// after 140 ticks, grow the pumpkin above the sprout
 			WaterAndLifeMod.queueServerWork(140, () -> {
 				if ((WaterAndLifeModBlocks.RASTOKDYNI.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
-						== (Blocks.f_50016_.m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))
-								|| Blocks.f_50627_.m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))))
+						&& (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_()
+								|| Blocks.f_50627_ == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_()))
 					world.m_7731_(new BlockPos(x, y + 1, z), WaterAndLifeModBlocks.DYNIA.get().m_49966_(), 3);
 			});
 		}

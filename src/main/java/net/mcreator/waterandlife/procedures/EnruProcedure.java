@@ -89,7 +89,7 @@ public class EnruProcedure {
 		if (itemstack.m_41720_() == WaterAndLifeModBlocks.GOLUBICHNYISOK.get().m_5456_())
 			tooltip.add(Component.m_237113_("blueberry juice"));
 		if (itemstack.m_41720_() == WaterAndLifeModItems.GAZIROVKASKLUBNIKOI.get())
-			tooltip.add(Component.m_237113_("blueberry flavored soda"));
+			tooltip.add(Component.m_237113_("strawberry flavored soda"));
 		if (itemstack.m_41720_() == WaterAndLifeModBlocks.KUSTGHOLUBIKI.get().m_5456_())
 			tooltip.add(Component.m_237113_("blueberry bush"));
 		if (itemstack.m_41720_() == WaterAndLifeModItems.IAIERNIKA.get())

@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.Blocks;
 public class FdgdfgdfgdfgdfgdfgdfgdfgdfgdfgProcedure {
 	/**
 	 * Acts only when the block at (x, y, z) is the plain orange tree foliage. Because that first
-	 * clause is then true, the == comparison reduces to one of the two checks at y - 1 passing.
+	 * clause is then true, the == comparison reduces to the block at y - 1 being air or cave air.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Orange tree foliage turns into foliage with oranges depending on the space below it
 		if (WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
-				&& (WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) == (Blocks.f_50016_.m_49966_().m_60710_(world, new BlockPos(x, y - 1, z))
-						|| Blocks.f_50627_.m_49966_().m_60710_(world, new BlockPos(x, y - 1, z)))) {
+				&& (WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) == (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()
+						|| Blocks.f_50627_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_())) {
 			// Calling this again on the result does nothing, because the first check then fails.
 			world.m_7731_(new BlockPos(x, y, z), WaterAndLifeModBlocks.LISTIAAPIELSINAMI.get().m_49966_(), 3);
 		}

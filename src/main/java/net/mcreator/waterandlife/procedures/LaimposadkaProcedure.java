@@ -16,10 +16,10 @@ public class LaimposadkaProcedure {
 			return;
 		// The ground test uses x and z from the arguments but y from the entity's position minus
 		// 1, so it checks the block under the entity's feet in that column.
-		if (Blocks.f_49992_.m_49966_().m_60710_(world,
-				new BlockPos(x, (entity.m_20186_() - 1), z))
-				|| Blocks.f_49993_.m_49966_().m_60710_(world,
-						new BlockPos(x, (entity.m_20186_() - 1), z))) {
+		if (Blocks.f_49992_ == world.m_8055_(
+				new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+				|| Blocks.f_49993_ == world.m_8055_(
+						new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()) {
 			if (entity instanceof Player _player) {
 				// For players, the predicate matches LAIM items and the count passed is 1.
 				// Non-player entities plant without giving anything up.
@@ -28,13 +28,12 @@ public class LaimposadkaProcedure {
 			}
 			// The ground is tested again after the inventory call, so any change made in between
 			// stops the placement.
-			if (Blocks.f_49992_.m_49966_().m_60710_(world,
-					new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_49993_.m_49966_().m_60710_(world,
-							new BlockPos(x, (entity.m_20186_() - 1), z))) {
-				// The row is y plus m_20206_ of the entity. For example, y = 64 and 1.8 give 65.8,
-				// which BlockPos floors to 65.
-				world.m_7731_(new BlockPos(x, (y + entity.m_20206_()), z), WaterAndLifeModBlocks.LAIMOVYIKUST.get().m_49966_(), 3);
+			if (Blocks.f_49992_ == world.m_8055_(
+					new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_49993_ == world.m_8055_(
+							new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()) {
+				// The row is the one above the clicked block.
+				world.m_7731_(new BlockPos(x, y + 1, z), WaterAndLifeModBlocks.LAIMOVYIKUST.get().m_49966_(), 3);
 			}
 		}
 	}

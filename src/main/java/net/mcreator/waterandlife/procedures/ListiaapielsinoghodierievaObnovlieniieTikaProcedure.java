@@ -13,8 +13,8 @@ public class ListiaapielsinoghodierievaObnovlieniieTikaProcedure {
 		if ((WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 			// After a delay, the foliage may grow oranges depending on the space below it
 			WaterAndLifeMod.queueServerWork(340, () -> {
-				if ((WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) == (Blocks.f_50016_.m_49966_().m_60710_(world, new BlockPos(x, y - 1, z))
-						|| Blocks.f_50627_.m_49966_().m_60710_(world, new BlockPos(x, y - 1, z)))) {
+				if ((WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) && (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()
+						|| Blocks.f_50627_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_())) {
 					world.m_7731_(new BlockPos(x, y, z), WaterAndLifeModBlocks.LISTIAAPIELSINAMI.get().m_49966_(), 3);
 				}
 			});

@@ -15,9 +15,9 @@ public class MalinaPriShchielchkiePKMPoBlokuProcedure {
 			return;
 		// Any of five ground blocks qualifies. Each is tested one block below the entity's feet,
 		// at x and z taken from the arguments rather than from the entity.
-		if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z)) || Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-				|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z)) || Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-				|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))) {
+		if (Blocks.f_50440_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_() || Blocks.f_50493_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+				|| Blocks.f_50195_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_() || Blocks.f_50599_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+				|| Blocks.f_152549_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WaterAndLifeModItems.MALINA.get());
 				// For players, the predicate matches MALINA items and the count passed is 1.
@@ -26,14 +26,13 @@ public class MalinaPriShchielchkiePKMPoBlokuProcedure {
 			}
 			// The same five ground tests are repeated after the inventory call, so a change made
 			// in between stops the raspberry bush from being placed.
-			if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))) {
-				// The row is y plus m_20206_ of the entity. For example, y = 64 and 1.8 give 65.8,
-				// which BlockPos floors to 65.
-				world.m_7731_(new BlockPos(x, (y + entity.m_20206_()), z), WaterAndLifeModBlocks.KUSTMALINY.get().m_49966_(), 3);
+			if (Blocks.f_50440_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_50493_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_50195_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_50599_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_152549_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()) {
+				// The row is the one above the clicked block.
+				world.m_7731_(new BlockPos(x, y + 1, z), WaterAndLifeModBlocks.KUSTMALINY.get().m_49966_(), 3);
 			}
 		}
 	}

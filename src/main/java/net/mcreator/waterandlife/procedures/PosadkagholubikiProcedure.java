@@ -21,13 +21,13 @@ public class PosadkagholubikiProcedure {
 		if (entity == null)
 			return;
 		// The test position takes x and z from the arguments but its height from entity.m_20186_()
-		// minus 1, not from y. An entity at 64.0 is checked at 63. Any one of the five default
-		// states passing is enough.
-		if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-				|| Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-				|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-				|| Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-				|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))) {
+		// minus 1, not from y. An entity at 64.0 is checked at 63. Any one of the five blocks
+		// standing there is enough.
+		if (Blocks.f_50440_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+				|| Blocks.f_50493_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+				|| Blocks.f_50195_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+				|| Blocks.f_50599_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+				|| Blocks.f_152549_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()) {
 			// Only Player entities lose an item. Any other entity skips straight to placement. The
 			// predicate matches by item alone, and 1 is the count passed.
 			if (entity instanceof Player _player) {
@@ -36,14 +36,14 @@ public class PosadkagholubikiProcedure {
 				int _setstack0C = 1;
 				_player.m_150109_().m_36022_(_setstack0P, _setstack0C, _player.f_36095_.m_39730_());
 			}
-			// The same five tests run again against the same position. Placement goes at y plus
-			// entity.m_20206_(), with flag 3.
-			if (Blocks.f_50440_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_50493_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_50195_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_50599_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z))
-					|| Blocks.f_152549_.m_49966_().m_60710_(world, new BlockPos(x, (entity.m_20186_() - 1), z)))
-				world.m_7731_(new BlockPos(x, y + entity.m_20206_(), z), WaterAndLifeModBlocks.KUSTGHOLUBIKI.get().m_49966_(), 3);
+			// The same five tests run again against the same position. Placement goes at y + 1,
+			// with flag 3.
+			if (Blocks.f_50440_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_50493_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_50195_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_50599_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_()
+					|| Blocks.f_152549_ == world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_())
+				world.m_7731_(new BlockPos(x, y + 1, z), WaterAndLifeModBlocks.KUSTGHOLUBIKI.get().m_49966_(), 3);
 		}
 	}
 }
