@@ -14,7 +14,7 @@ import net.mcreator.waterandlife.init.WaterAndLifeModBlocks;
 import net.mcreator.waterandlife.init.WaterAndLifeModFluids;
 import net.mcreator.waterandlife.init.WaterAndLifeModItems;
 import net.mcreator.waterandlife.procedures.Dyniaobnovlieniietika2Procedure;
-import net.mcreator.waterandlife.procedures.FdgdfgdfgdfgdfgdfgdfgdfgdfgdfgProcedure;
+import net.mcreator.waterandlife.procedures.Listiaapielsinoghodierievaobnovlieniietika2Procedure;
 import net.mcreator.waterandlife.procedures.MalinaPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -135,7 +135,7 @@ class BlockTest {
 			if (dx == 9)
 				level.m_7731_(overStone, Blocks.f_50016_.m_49966_(), 3);
 			StartTest.serverTicks(340);
-			FdgdfgdfgdfgdfgdfgdfgdfgdfgdfgProcedure.execute(level, dx, 64, 0);
+			Listiaapielsinoghodierievaobnovlieniietika2Procedure.execute(level, dx, 64, 0);
 			assertSame(dx == 9 ? Blocks.f_50016_ : WaterAndLifeModBlocks.LISTIAAPIELSINOGHODIERIEVA.get(), blockAt(overStone));
 		}
 	}

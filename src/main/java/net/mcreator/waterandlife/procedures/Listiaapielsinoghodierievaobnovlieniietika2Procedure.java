@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class FdgdfgdfgdfgdfgdfgdfgdfgdfgdfgProcedure {
+public class Listiaapielsinoghodierievaobnovlieniietika2Procedure {
 	/**
 	 * Acts only when the block at (x, y, z) is the plain orange tree foliage. Because that first
 	 * clause is then true, the == comparison reduces to the block at y - 1 being air or cave air.
