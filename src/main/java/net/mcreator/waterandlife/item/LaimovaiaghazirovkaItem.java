@@ -24,9 +24,6 @@ public class LaimovaiaghazirovkaItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Applies the food and, outside creative mode, shrinks the stack before the checks below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after eating for any living entity, not only players.
 		LaimovaiaghazirovkaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
