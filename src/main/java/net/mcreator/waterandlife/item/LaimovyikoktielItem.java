@@ -19,7 +19,7 @@ public class LaimovyikoktielItem extends Item {
     public LaimovyikoktielItem() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
 
-                .m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_((float) 1.1).m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(1.1f).m_38767_()));
     }
 
     /**

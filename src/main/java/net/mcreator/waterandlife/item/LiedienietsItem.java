@@ -15,7 +15,7 @@ public class LiedienietsItem extends Item {
     public LiedienietsItem() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
 
-                .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_((float) 1.2).m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38767_()));
     }
 
     /**

@@ -10,6 +10,6 @@ public class MalinavkaramieliItem extends Item {
         // m_41487_ is 48 here, below the 64 used by most items.
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(48).m_41497_(Rarity.UNCOMMON)
 
-                .m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_((float) 0.8).m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.8f).m_38767_()));
     }
 }

@@ -15,7 +15,7 @@ public class MalinovaiaghazirovkaItem extends Item {
     public MalinovaiaghazirovkaItem() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(48).m_41497_(Rarity.UNCOMMON)
 
-                .m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_((float) 0.9).m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.9f).m_38767_()));
     }
 
     /**

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -23,8 +22,8 @@ public class DyniaposadkaProcedure {
 				|| Blocks.f_152549_ == world.m_8055_(new BlockPos(x, entity.m_20186_() - 1, z)).m_60734_()) {
 			// Only players lose a DYNIALOMTIK, while other entities still plant.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) WaterAndLifeModItems.DYNIALOMTIK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(WaterAndLifeModItems.DYNIALOMTIK.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The soil test is repeated after the removal. The sprout goes directly above the
 			// clicked block, which need not be the soil tested.

@@ -24,7 +24,7 @@ public class LaimposadkaProcedure {
 				// For players, the predicate matches LAIM items and the count passed is 1.
 				// Non-player entities plant without giving anything up.
 				ItemStack _stktoremove = new ItemStack(WaterAndLifeModItems.LAIM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The ground is tested again after the inventory call, so any change made in between
 			// stops the placement.

@@ -22,7 +22,7 @@ public class MalinaPriShchielchkiePKMPoBlokuProcedure {
 				ItemStack _stktoremove = new ItemStack(WaterAndLifeModItems.MALINA.get());
 				// For players, the predicate matches MALINA items and the count passed is 1.
 				// Non-player entities plant the bush without giving anything up.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The same five ground tests are repeated after the inventory call, so a change made
 			// in between stops the raspberry bush from being placed.

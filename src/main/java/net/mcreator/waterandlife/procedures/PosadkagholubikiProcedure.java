@@ -1,7 +1,5 @@
 package net.mcreator.waterandlife.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.waterandlife.init.WaterAndLifeModBlocks;
 import net.mcreator.waterandlife.init.WaterAndLifeModItems;
 import net.minecraft.core.BlockPos;
@@ -31,10 +29,8 @@ public class PosadkagholubikiProcedure {
 			// Only Player entities lose an item. Any other entity skips straight to placement. The
 			// predicate matches by item alone, and 1 is the count passed.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack0 = new ItemStack(WaterAndLifeModItems.GOLUBIKA.get());
-				Predicate<ItemStack> _setstack0P = m -> m.m_41720_() == _setstack0.m_41720_();
-				int _setstack0C = 1;
-				_player.m_150109_().m_36022_(_setstack0P, _setstack0C, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(WaterAndLifeModItems.GOLUBIKA.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The same five tests run again against the same position. Placement goes at y + 1,
 			// with flag 3.
