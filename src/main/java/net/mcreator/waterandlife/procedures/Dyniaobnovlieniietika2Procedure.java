@@ -11,7 +11,7 @@ public class Dyniaobnovlieniietika2Procedure {
 	 * y + 1 being f_50016_ or f_50627_.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// grow the pumpkin above the sprout if air or cave air is there
+		// grow the melon above the sprout if air or cave air is there
 		if (WaterAndLifeModBlocks.RASTOKDYNI.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
 				&& (WaterAndLifeModBlocks.RASTOKDYNI.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
 						== (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_()

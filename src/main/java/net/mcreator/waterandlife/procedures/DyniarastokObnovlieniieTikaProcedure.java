@@ -11,7 +11,7 @@ public class DyniarastokObnovlieniieTikaProcedure {
 		// The lambda re-reads the block state when it runs, because the block may change during
 		// the 140-tick wait.
 		if (WaterAndLifeModBlocks.RASTOKDYNI.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
-			// after 140 ticks, grow the pumpkin above the sprout
+			// after 140 ticks, grow the melon above the sprout
 			WaterAndLifeMod.queueServerWork(140, () -> {
 				if ((WaterAndLifeModBlocks.RASTOKDYNI.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
 						&& (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_()
